@@ -16,7 +16,7 @@ public final class R
         public static int fade_out_blur = 2130968585;
         public static int fade_out_gallery = 2130968586;
         public static int fadein = 2130968587;
-        public static int fadeout = 2130968588;       
+        public static int fadeout = 2130968588;
     }
 
 	public static final class array {
